@@ -15,8 +15,8 @@ public class AppTest {
 
     @Test
     public void declaresC2dMessageWithSignatureProtection() throws Exception {
-        PermissionInfo info = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
-        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.protectionLevel);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 
     @Test
